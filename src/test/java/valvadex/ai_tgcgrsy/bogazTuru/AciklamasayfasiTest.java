@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
@@ -123,7 +124,7 @@ public class AciklamasayfasiTest {
     public void setupGivesTheFormAndItsComponentsTheirLook() {
         aciklamasayfasi screen = start(null);
         assertEquals("bogazTuru", screen.getTitle());
-        assertNotNull(screen.getWindow().getDecorView().getBackground());
+        assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
         View form = (View) screen.VerticalArrangement1.getView().getParent();
         assertTrue(form.getParent() instanceof ScrollView);
 
