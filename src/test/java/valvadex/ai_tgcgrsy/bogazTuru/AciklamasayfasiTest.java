@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -157,5 +158,11 @@ public class AciklamasayfasiTest {
         assertNull(spoken());
         assertTrue(screen.dispatchEvent(screen, "aciklamasayfasi", "Initialize", new Object[0]));
         assertEquals(aciklamasayfasi.kanlicaDescription(), spoken());
+
+        // A screen that is destroyed, as on a rotation, no longer takes events.
+        ActivityController<aciklamasayfasi> controller = Robolectric.buildActivity(aciklamasayfasi.class).setup();
+        screen = controller.get();
+        controller.recreate();
+        assertFalse(EventDispatcher.dispatchEvent(screen, "aciklamasayfasi", "Initialize"));
     }
 }

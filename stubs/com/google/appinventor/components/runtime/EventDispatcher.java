@@ -19,6 +19,13 @@ public class EventDispatcher {
         delegates.getOrDefault(makeFullEventName(componentName, eventName), Collections.emptySet()).remove(dispatcher);
     }
 
+    /** Unregisters the screen from every event, as when it is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        for (Set<HandlesEventDispatching> registered : delegates.values()) {
+            registered.remove(dispatcher);
+        }
+    }
+
     /** The name the handler of a component's event is bound under: component$event. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -35,6 +35,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         EventDispatcher.dispatchEvent(this, formName, "Initialize");
     }
 
+    /** A destroyed screen handles no more events, and is not kept by the dispatcher. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     /** Back fires BackPressed; when no handler takes it, Back does what it always does. */
     @Override
     public void onBackPressed() {
