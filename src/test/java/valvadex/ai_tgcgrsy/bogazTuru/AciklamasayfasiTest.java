@@ -51,9 +51,14 @@ public class AciklamasayfasiTest {
         return ((TextView) label.getView()).getText().toString();
     }
 
+    /** What the last engine spoke, once it is ready, as a device's engine is when it is bound. */
     private static String spoken() {
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        return engine == null ? null : shadowOf(engine).getLastSpokenText();
+        if (engine == null) {
+            return null;
+        }
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return shadowOf(engine).getLastSpokenText();
     }
 
     @Test
@@ -71,6 +76,8 @@ public class AciklamasayfasiTest {
             assertEquals(stop[1], screen.Resim.Picture());
             assertNotNull(((ImageView) screen.Resim.getView()).getDrawable());
             assertEquals(stop[2], text(screen.LabelAçıklama));
+            // The description waits for the engine to be ready: before then it takes no text.
+            assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
             assertEquals(stop[2], spoken());
         }
     }
@@ -152,6 +159,7 @@ public class AciklamasayfasiTest {
     @Test
     public void dispatchEventRunsOnlyTheHandlersOfItsOwnComponents() {
         aciklamasayfasi screen = start("Kanl\u0131ca");
+        assertEquals(aciklamasayfasi.kanlicaDescription(), spoken());
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
         assertFalse(screen.dispatchEvent(screen, "Nothing", "Initialize", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.Resim, "aciklamasayfasi", "Initialize", new Object[0]));
