@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * The host's part in starting the screen: the README's start command runs it, with -Dstop=<name>.
  * As the app's other screen would, it stores the stop in TinyDB1 (nothing when none is given),
  * starts aciklamasayfasi, prints what the screen shows and, once the engine is ready as it is on a
- * device, speaks, then presses Back and prints the screen that was started. It asserts nothing, and the plain test command does not run it.
+ * device, speaks, then presses Back and prints the screen that was started. It asserts nothing, and
+ * the plain test command does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -35,10 +36,11 @@ public class StartScreen {
         System.out.println("Resim: " + screen.Resim.Picture() + (loaded ? " (loaded)" : " (no such picture)"));
         System.out.println("LabelAçıklama: " + ((TextView) screen.LabelAçıklama.getView()).getText());
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        String spoken = null;
         if (engine != null) {
             shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            spoken = shadowOf(engine).getLastSpokenText();
         }
-        String spoken = engine == null ? null : shadowOf(engine).getLastSpokenText();
         System.out.println("Spoken: " + (spoken == null ? "nothing" : spoken));
         screen.onBackPressed();
         Intent started = shadowOf(screen).getNextStartedActivity();
