@@ -38,27 +38,27 @@ public class aciklamasayfasi$frame extends ModuleBody {
             case 24:
                 return this.$main.aciklamasayfasi$BackPressed();
             case 25:
-                return aciklamasayfasi.setupVerticalArrangement1Copy();
+                return aciklamasayfasi.setupVerticalArrangement1ForRepl();
             case 26:
                 return aciklamasayfasi.setupVerticalArrangement1();
             case 27:
-                return aciklamasayfasi.setupLabelDurakIsmiCopy();
+                return aciklamasayfasi.setupLabelDurakIsmiForRepl();
             case 28:
                 return aciklamasayfasi.setupLabelDurakIsmi();
             case 29:
-                return aciklamasayfasi.setupVerticalArrangement2Copy();
+                return aciklamasayfasi.setupVerticalArrangement2ForRepl();
             case 30:
                 return aciklamasayfasi.setupVerticalArrangement2();
             case 31:
-                return aciklamasayfasi.setupResimCopy();
+                return aciklamasayfasi.setupResimForRepl();
             case 32:
                 return aciklamasayfasi.setupResim();
             case 33:
-                return aciklamasayfasi.setupVerticalArrangement3Copy();
+                return aciklamasayfasi.setupVerticalArrangement3ForRepl();
             case 34:
                 return aciklamasayfasi.setupVerticalArrangement3();
             case 35:
-                return aciklamasayfasi.setupLabelAciklamaCopy();
+                return aciklamasayfasi.setupLabelAciklamaForRepl();
             case 36:
                 return aciklamasayfasi.setupLabelAciklama();
             default:

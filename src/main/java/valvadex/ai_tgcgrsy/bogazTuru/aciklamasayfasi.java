@@ -535,10 +535,10 @@ public class aciklamasayfasi extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupVerticalArrangement1. Each of the setup pairs below is likewise identical,
-     * so a change to one of a pair must be made to both.
+     * The REPL's thunk runs this; it is identical to setupVerticalArrangement1. Each ForRepl setup
+     * below is likewise identical to its pair, so a change to one of a pair must be made to both.
      */
-    static Object setupVerticalArrangement1Copy() throws Throwable {
+    static Object setupVerticalArrangement1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, Height, VERTICAL_ARRANGEMENT1_HEIGHT, $Mnnumber$Mntype);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
@@ -557,7 +557,7 @@ public class aciklamasayfasi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_DURAK_ISMI, TextAlignment, TEXT_ALIGNMENT_CENTER, $Mnnumber$Mntype);
     }
 
-    static Object setupLabelDurakIsmiCopy() throws Throwable {
+    static Object setupLabelDurakIsmiForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_DURAK_ISMI, FontBold, Boolean.TRUE, $Mnboolean$Mntype);
         runtime.setAndCoerceProperty$Ex(LABEL_DURAK_ISMI, FontSize, LABEL_DURAK_ISMI_FONT_SIZE, $Mnnumber$Mntype);
         runtime.setAndCoerceProperty$Ex(LABEL_DURAK_ISMI, Height, FILL_PARENT, $Mnnumber$Mntype);
@@ -571,7 +571,7 @@ public class aciklamasayfasi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
 
-    static Object setupVerticalArrangement2Copy() throws Throwable {
+    static Object setupVerticalArrangement2ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, Height, VERTICAL_ARRANGEMENT2_HEIGHT, $Mnnumber$Mntype);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
@@ -581,7 +581,7 @@ public class aciklamasayfasi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RESIM, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
 
-    static Object setupResimCopy() throws Throwable {
+    static Object setupResimForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RESIM, Height, FILL_PARENT, $Mnnumber$Mntype);
         return runtime.setAndCoerceProperty$Ex(RESIM, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
@@ -591,7 +591,7 @@ public class aciklamasayfasi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
 
-    static Object setupVerticalArrangement3Copy() throws Throwable {
+    static Object setupVerticalArrangement3ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, Height, FILL_PARENT, $Mnnumber$Mntype);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, Width, FILL_PARENT, $Mnnumber$Mntype);
     }
@@ -605,7 +605,7 @@ public class aciklamasayfasi extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_ACIKLAMA, TextAlignment, TEXT_ALIGNMENT_CENTER, $Mnnumber$Mntype);
     }
 
-    static Object setupLabelAciklamaCopy() throws Throwable {
+    static Object setupLabelAciklamaForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_ACIKLAMA, FontBold, Boolean.TRUE, $Mnboolean$Mntype);
         runtime.setAndCoerceProperty$Ex(LABEL_ACIKLAMA, FontSize, LABEL_ACIKLAMA_FONT_SIZE, $Mnnumber$Mntype);
         runtime.setAndCoerceProperty$Ex(LABEL_ACIKLAMA, Height, FILL_PARENT, $Mnnumber$Mntype);
