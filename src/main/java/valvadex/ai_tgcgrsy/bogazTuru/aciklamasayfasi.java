@@ -53,7 +53,7 @@ import kawa.standard.require;
  */
 public class aciklamasayfasi extends Form implements Runnable {
     public static aciklamasayfasi aciklamasayfasi;
-    static ModuleMethod theNullValue = null;
+    static ModuleMethod theNullValueThunk = null;
     static ModuleMethod labelDurakIsmiReplThunk = null;
     static ModuleMethod labelDurakIsmiThunk = null;
     static ModuleMethod verticalArrangement2ReplThunk = null;
@@ -746,7 +746,7 @@ public class aciklamasayfasi extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(the$Mnnull$Mnvalue, theNullValue);
+                addToGlobalVars(the$Mnnull$Mnvalue, theNullValueThunk);
                 // Reversing restores declaration order: uskudar, kanlica, ortakoy, besiktas,
                 // eminonu, then *the-null-value*, which was queued last just above. Each thunk is
                 // called exactly once here, and its result becomes the variable's value.
@@ -851,9 +851,8 @@ public class aciklamasayfasi extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(aciklamasayfasi_frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(aciklamasayfasi_frame, 13, DISPATCH$MnEVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(aciklamasayfasi_frame, 14, LOOKUP$MnHANDLER$MnSYMBOL, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(aciklamasayfasi_frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5767093883558219256.scm:541");
-        theNullValue = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(aciklamasayfasi_frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime5767093883558219256.scm:541");
         this.$define = new ModuleMethod(aciklamasayfasi_frame, 16, "$define", 0);
         // These thunk fields are static but assigned in the constructor, so each new instance
         // replaces them.
