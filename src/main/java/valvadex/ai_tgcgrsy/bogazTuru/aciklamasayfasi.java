@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -773,7 +772,6 @@ public class aciklamasayfasi extends Form implements Runnable {
                 for (Object it = components; it != LList.Empty; it = ((Pair) it).getCdr()) {
                     Object coms = ((Pair) it).getCar();
                     Object componentName = lists.caddr.apply1(coms);
-                    lists.cadddr.apply1(coms);
                     Object componentType = lists.cadr.apply1(coms);
                     Object containerName = lists.car.apply1(coms);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -787,7 +785,6 @@ public class aciklamasayfasi extends Form implements Runnable {
                 }
                 for (Object it = components; it != LList.Empty; it = ((Pair) it).getCdr()) {
                     Object coms = ((Pair) it).getCar();
-                    lists.caddr.apply1(coms);
                     Object initThunk = lists.cadddr.apply1(coms);
                     // Boolean.FALSE marks a component queued without property setup, as
                     // TextToSpeech1 and TinyDB1 are.
@@ -798,11 +795,10 @@ public class aciklamasayfasi extends Form implements Runnable {
                 for (Object it = components; it != LList.Empty; it = ((Pair) it).getCdr()) {
                     Object coms = ((Pair) it).getCar();
                     Object componentName = lists.caddr.apply1(coms);
-                    lists.cadddr.apply1(coms);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -812,8 +808,6 @@ public class aciklamasayfasi extends Form implements Runnable {
     // Concatenates the names of the given symbols into a new symbol
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -821,7 +815,7 @@ public class aciklamasayfasi extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
