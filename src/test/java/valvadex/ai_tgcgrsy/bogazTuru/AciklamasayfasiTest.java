@@ -41,18 +41,18 @@ public class AciklamasayfasiTest {
     private static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
 
     /** Stores the stop in TinyDB1 as the app's other screen does (none when null) and starts the screen. */
-    private static aciklamasayfasi start(String stop) {
+    static aciklamasayfasi start(String stop) {
         SharedPreferences.Editor store = RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit();
         (stop == null ? store.remove("durak") : store.putString("durak", stop)).commit();
         return Robolectric.buildActivity(aciklamasayfasi.class).setup().get();
     }
 
-    private static String text(Label label) {
+    static String text(Label label) {
         return ((TextView) label.getView()).getText().toString();
     }
 
     /** What the last engine spoke, once it is ready, as a device's engine is when it is bound. */
-    private static String spoken() {
+    static String spoken() {
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (engine == null) {
             return null;

@@ -2,18 +2,11 @@ package valvadex.ai_tgcgrsy.bogazTuru;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.TinyDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The host's part in starting the screen: the README's start command runs it, with -Dstop=<name>.
@@ -26,21 +19,12 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class StartScreen {
     @Test
     public void start() {
-        String stop = System.getProperty("stop");
-        if (stop != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit().putString("durak", stop).commit();
-        }
-        aciklamasayfasi screen = Robolectric.buildActivity(aciklamasayfasi.class).setup().get();
-        System.out.println("LabelDurakİsmi: " + ((TextView) screen.LabelDurakİsmi.getView()).getText());
+        aciklamasayfasi screen = AciklamasayfasiTest.start(System.getProperty("stop"));
+        System.out.println("LabelDurakİsmi: " + AciklamasayfasiTest.text(screen.LabelDurakİsmi));
         boolean loaded = ((ImageView) screen.Resim.getView()).getDrawable() != null;
         System.out.println("Resim: " + screen.Resim.Picture() + (loaded ? " (loaded)" : " (no such picture)"));
-        System.out.println("LabelAçıklama: " + ((TextView) screen.LabelAçıklama.getView()).getText());
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        String spoken = null;
-        if (engine != null) {
-            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-            spoken = shadowOf(engine).getLastSpokenText();
-        }
+        System.out.println("LabelAçıklama: " + AciklamasayfasiTest.text(screen.LabelAçıklama));
+        String spoken = AciklamasayfasiTest.spoken();
         System.out.println("Spoken: " + (spoken == null ? "nothing" : spoken));
         screen.onBackPressed();
         Intent started = shadowOf(screen).getNextStartedActivity();
